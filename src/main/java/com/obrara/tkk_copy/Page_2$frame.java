@@ -255,7 +255,7 @@ public class Page_2$frame extends ModuleBody {
       Object result;
       switch (method.selector) {
          case 15:
-            result = Page_2.lambda2();
+            result = Page_2.emptyThunk();
             break;
          // Runs the form's definitions on $main. It returns Values.empty so callers always receive
          // a non-null result.
@@ -264,37 +264,37 @@ public class Page_2$frame extends ModuleBody {
             result = Values.empty;
             break;
          case 17:
-            result = Page_2.lambda3();
+            result = Page_2.initFormProperties();
             break;
          case 18:
             result = this.$main.Page_2$Initialize();
             break;
          case 19:
-            result = Page_2.lambda4();
+            result = Page_2.initVerticalScrollArrange1InRepl();
             break;
          case 20:
-            result = Page_2.lambda5();
+            result = Page_2.initVerticalScrollArrange1();
             break;
          case 21:
-            result = Page_2.lambda6();
+            result = Page_2.initLabel1InRepl();
             break;
          case 22:
-            result = Page_2.lambda7();
+            result = Page_2.initLabel1();
             break;
          case 23:
-            result = Page_2.lambda8();
+            result = Page_2.configureHomeScreenA();
             break;
          case 24:
-            result = Page_2.lambda9();
+            result = Page_2.configureHomeScreenB();
             break;
          case 25:
             result = this.$main.Button1$Click();
             break;
          case 26:
-            result = Page_2.lambda10();
+            result = Page_2.configureAdA();
             break;
          case 27:
-            result = Page_2.lambda11();
+            result = Page_2.configureAdB();
             break;
          default:
             result = super.apply0(method);

@@ -1,0 +1,6 @@
+// Stand-in for the components runtime's HorizontalArrangement.
+package com.google.appinventor.components.runtime;
+
+public class HorizontalArrangement extends HVArrangement {
+    public HorizontalArrangement(ComponentContainer container) { super(container); }
+}

@@ -12,7 +12,7 @@ import java.util.Map;
 
 public class Phone {
     public static void main(String[] args) throws Exception {
-        Form.start("com.obrara.tkk_copy." + args[0]);
+        Form.start("com.obrara.tkk_copy." + (args.length > 0 ? args[0] : "Home"));
         show();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
         for (String name; (name = in.readLine()) != null; ) {

@@ -29,7 +29,7 @@ public class Page_2Test {
     }
 
     @Test
-    public void opensWithItsPropertiesAndComponents() {
+    public void opensWithItsPropertiesAndGoesHome() {
         assertEquals("मुलुकी फौजदारी कार्यविधि (संहिता)", page.properties.get("Title"));
         assertEquals("Hundred_GK_App", page.properties.get("AppName"));
         assertEquals(16f, page.Label1.properties.get("FontSize"));
@@ -37,6 +37,8 @@ public class Page_2Test {
         assertEquals("Home", page.Button1.properties.get("Text"));
         assertEquals(-1, page.Button1.properties.get("TextColor"));
         assertEquals(true, page.AdMob_Banner1.properties.get("Personalized"));
+        page.Button1.Click();
+        assertTrue(Form.activeForm instanceof Home);
     }
 
     @Test

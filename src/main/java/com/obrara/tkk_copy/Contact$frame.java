@@ -209,7 +209,7 @@ public class Contact$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (object instanceof Contact) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -386,13 +386,13 @@ public class Contact$frame extends ModuleBody {
                 // The checks nest in argument order and stop at the first mismatch. Each later
                 // argument position returns a code one higher: -786431 for the first position up
                 // to -786428 for the fourth.
-                if (object instanceof Contact) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

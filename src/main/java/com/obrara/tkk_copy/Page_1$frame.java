@@ -207,7 +207,7 @@ public class Page_1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 12:
-                if (object instanceof Page_1) {
+                if (object instanceof Throwable) {
                     callContext.value1 = object;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -384,13 +384,13 @@ public class Page_1$frame extends ModuleBody {
                 // The nested checks stop at the first failing argument. Each later position
                 // returns a code one higher, from -786431 for the first argument to -786428 for
                 // the fourth.
-                if (object instanceof Page_1) {
+                if (object instanceof Component) {
                     callContext.value1 = object;
-                    if (object2 instanceof Component) {
+                    if (object2 instanceof String) {
                         callContext.value2 = object2;
                         if (object3 instanceof String) {
                             callContext.value3 = object3;
-                            if (object4 instanceof String) {
+                            if (object4 instanceof Object[]) {
                                 callContext.value4 = object4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -128,7 +128,7 @@ public class Page_2$frame extends ModuleBody {
             context.pc = 1;
             return 0;
          case 12:
-            if (!(value instanceof Page_2)) {
+            if (!(value instanceof Throwable)) {
                return -786431;
             }
 
@@ -215,16 +215,15 @@ public class Page_2$frame extends ModuleBody {
             context.proc = proc;
             context.pc = 4;
             return 0;
-         // These checks require Page_2, Component, String, String in that order. apply4 for this
-         // selector casts each argument independently and throws WrongType naming the position
-         // that fails.
+         // These checks require Component, String, String, Object[] in that order, the types that
+         // apply4 casts to for this selector.
          case 13:
-            if (!(value1 instanceof Page_2)) {
+            if (!(value1 instanceof Component)) {
                return -786431;
             }
 
             context.value1 = value1;
-            if (!(value2 instanceof Component)) {
+            if (!(value2 instanceof String)) {
                return -786430;
             }
 
@@ -234,7 +233,7 @@ public class Page_2$frame extends ModuleBody {
             }
 
             context.value3 = value3;
-            if (!(value4 instanceof String)) {
+            if (!(value4 instanceof Object[])) {
                return -786428;
             }
 

@@ -42,7 +42,7 @@ public class Page_2Test {
     }
 
     @Test
-    public void formDropsUnregistersAndAlerts() {
+    public void formDropsUnregistersAndAlerts() throws Throwable {
         Object[] none = new Object[0];
         assertFalse(page.dispatchEvent(page.Label1, "Button1", "Click", none));
         assertSame(page, Form.activeForm);
@@ -66,11 +66,14 @@ public class Page_2Test {
         System.setOut(new PrintStream(shown));
         try {
             assertFalse(page.dispatchEvent(page.Label1, "Ghost", "Press", none));
+            assertEquals(Boolean.FALSE, page.dispatchEvent.applyN(new Object[] {page.Label1, "Ghost", "Press", none}));
+            page.process$Mnexception.apply1(new YailRuntimeError("bang", "Test Error"));
         } finally {
             System.setOut(out);
         }
-        assertEquals(List.of("Ghost$Press"), calls);
+        assertEquals(List.of("Ghost$Press", "Ghost$Press"), calls);
         assertTrue(shown.toString().contains("Test Error: boom [End Application]"));
+        assertTrue(shown.toString().contains("Test Error: bang [End Application]"));
     }
 
     @Test

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import org.junit.Test;
 
 public class ScreensTest {
@@ -26,19 +27,23 @@ public class ScreensTest {
     }
 
     @Test
-    public void page1OpensAndGoesHome() throws Exception {
+    public void page1OpensAndGoesHome() throws Throwable {
         Page_1 page = (Page_1) open("Page_1");
         assertEquals("Page_1", page.properties.get("Title"));
         assertEquals(true, page.AdMob_Banner1.properties.get("Personalized"));
+        assertEquals(Boolean.FALSE, page.dispatchEvent.applyN(new Object[] {page.Label1, "Button1", "Click", new Object[0]}));
+        page.process$Mnexception.apply1(new YailRuntimeError("bang", "Test Error"));
         page.Button1.Click();
         assertTrue(Form.activeForm instanceof Home);
     }
 
     @Test
-    public void contactOpensAndGoesHome() throws Exception {
+    public void contactOpensAndGoesHome() throws Throwable {
         Contact contact = (Contact) open("Contact");
         assertEquals("Contact", contact.properties.get("Title"));
         assertEquals(true, contact.AdMob_Banner1.properties.get("Personalized"));
+        assertEquals(Boolean.FALSE, contact.dispatchEvent.applyN(new Object[] {contact.Label1, "Button1", "Click", new Object[0]}));
+        contact.process$Mnexception.apply1(new YailRuntimeError("bang", "Test Error"));
         contact.Button1.Click();
         assertTrue(Form.activeForm instanceof Home);
     }

@@ -28,34 +28,34 @@ public class Contact$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Contact.lambda2();
+                return Contact.emptyThunk();
             case 16:
                 // $define returns nothing, so the caller receives Values.empty, the empty
                 // multiple-value result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Contact.lambda3();
+                return Contact.initFormProperties();
             case 18:
                 return this.$main.Contact$Initialize();
             case 19:
-                return Contact.lambda4();
+                return Contact.initVerticalScrollArrange1InRepl();
             case 20:
-                return Contact.lambda5();
+                return Contact.initVerticalScrollArrange1();
             case 21:
-                return Contact.lambda6();
+                return Contact.initLabel1InRepl();
             case 22:
-                return Contact.lambda7();
+                return Contact.initLabel1();
             case 23:
-                return Contact.lambda8();
+                return Contact.initButton1InRepl();
             case 24:
-                return Contact.lambda9();
+                return Contact.initButton1();
             case 25:
                 return this.$main.Button1$Click();
             case 26:
-                return Contact.lambda10();
+                return Contact.initAdMobBanner1InRepl();
             case 27:
-                return Contact.lambda11();
+                return Contact.initAdMobBanner1();
             default:
                 return super.apply0(moduleMethod);
         }

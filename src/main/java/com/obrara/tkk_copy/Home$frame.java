@@ -16,28 +16,28 @@ public class Home$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Home.lambda2();
+                return Home.emptyThunk();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Home.lambda3();
+                return Home.initFormProperties();
             case 18:
-                return Home.lambda4();
+                return Home.initButton1InRepl();
             case 19:
-                return Home.lambda5();
+                return Home.initButton1();
             case 20:
                 return this.$main.Button1$Click();
             case 21:
-                return Home.lambda6();
+                return Home.initButton2InRepl();
             case 22:
-                return Home.lambda7();
+                return Home.initButton2();
             case 23:
                 return this.$main.Button2$Click();
             case 24:
-                return Home.lambda8();
+                return Home.initButton3InRepl();
             case 25:
-                return Home.lambda9();
+                return Home.initButton3();
             case 26:
                 return this.$main.Button3$Click();
             default:

@@ -72,7 +72,7 @@ public class Home extends Form implements Runnable {
     public final ModuleMethod Button1$Click;
     public final ModuleMethod Button2$Click;
     public final ModuleMethod Button3$Click;
-    static ModuleMethod moduleLambda;
+    static ModuleMethod nullValueThunk;
     static ModuleMethod formPropertiesThunk;
     static ModuleMethod button1ReplThunk;
     static ModuleMethod button1Thunk;
@@ -96,7 +96,7 @@ public class Home extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(initFormProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
@@ -151,20 +151,20 @@ public class Home extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object emptyThunk() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_APP_NAME, "Hundred_GK_App", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_HOME, SYM_TITLE, "Home", SYM_TEXT);
     }
 
-    static Object lambda4() throws Throwable {
-        return lambda5();
+    static Object initButton1InRepl() throws Throwable {
+        return initButton1();
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initButton1() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Page_1", SYM_TEXT);
     }
 
@@ -173,11 +173,11 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Page_1"), SOURCE_POSITION_TEXT_PAIR, "open another screen");
     }
 
-    static Object lambda6() throws Throwable {
-        return lambda7();
+    static Object initButton2InRepl() throws Throwable {
+        return initButton2();
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initButton2() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON2, SYM_TEXT_PROP, "Page_2", SYM_TEXT);
     }
 
@@ -186,11 +186,11 @@ public class Home extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Page_2"), SOURCE_POSITION_TEXT_PAIR, "open another screen");
     }
 
-    static Object lambda8() throws Throwable {
-        return lambda9();
+    static Object initButton3InRepl() throws Throwable {
+        return initButton3();
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initButton3() throws Throwable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON3, SYM_TEXT_PROP, "Contact", SYM_TEXT);
     }
 
@@ -216,7 +216,7 @@ public class Home extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_DISPATCH_LOOKUP_HANDLER, 8194);
-        moduleLambda = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 18, null, 0);
@@ -329,7 +329,7 @@ public class Home extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
             }
             try {
-                addToGlobalVars(SYM_NULL_VALUE, moduleLambda);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 for (Object alist = lists.reverse(this.global$Mnvars$Mnto$Mncreate); alist != LList.Empty; alist = ((Pair) alist).getCdr()) {
                     Object car = ((Pair) alist).getCar();
                     addToGlobalVarEnvironment((Symbol) lists.car.apply1(car), Scheme.applyToArgs.apply1(lists.cadr.apply1(car)));

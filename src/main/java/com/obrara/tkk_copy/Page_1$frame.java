@@ -27,34 +27,34 @@ public class Page_1$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Page_1.lambda2();
+                return Page_1.emptyThunk();
             case 16:
                 // $define produces no value, so Values.empty is returned as the empty
                 // multiple-value result.
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Page_1.lambda3();
+                return Page_1.initFormProperties();
             case 18:
                 return this.$main.Page_1$Initialize();
             case 19:
-                return Page_1.lambda4();
+                return Page_1.initVerticalScrollArrange1InRepl();
             case 20:
-                return Page_1.lambda5();
+                return Page_1.initVerticalScrollArrange1();
             case 21:
-                return Page_1.lambda6();
+                return Page_1.initLabel1InRepl();
             case 22:
-                return Page_1.lambda7();
+                return Page_1.initLabel1();
             case 23:
-                return Page_1.lambda8();
+                return Page_1.initButton1InRepl();
             case 24:
-                return Page_1.lambda9();
+                return Page_1.initButton1();
             case 25:
                 return this.$main.Button1$Click();
             case 26:
-                return Page_1.lambda10();
+                return Page_1.initAdMobBanner1InRepl();
             case 27:
-                return Page_1.lambda11();
+                return Page_1.initAdMobBanner1();
             default:
                 return super.apply0(moduleMethod);
         }

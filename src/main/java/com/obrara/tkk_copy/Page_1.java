@@ -74,7 +74,7 @@ public class Page_1 extends Form implements Runnable {
     public final ModuleMethod $define;
     public final ModuleMethod Page_1$Initialize;
     public final ModuleMethod Button1$Click;
-    static ModuleMethod moduleLambda;
+    static ModuleMethod nullValueThunk;
     static ModuleMethod formPropertiesThunk;
     static ModuleMethod verticalScrollArrange1ReplThunk;
     static ModuleMethod verticalScrollArrange1Thunk;
@@ -100,7 +100,7 @@ public class Page_1 extends Form implements Runnable {
         this.form$Mndo$Mnafter$Mncreation = LList.Empty;
         runtime.$instance.run();
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(lambda3(), $result);
+            Values.writeValues(initFormProperties(), $result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
@@ -157,11 +157,11 @@ public class Page_1 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    static Object lambda2() {
+    static Object emptyThunk() {
         return null;
     }
 
-    static Object lambda3() throws Throwable {
+    static Object initFormProperties() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_PAGE_1, SYM_ACCENT_COLOR, COLOR_ACCENT_BITS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_PAGE_1, SYM_ACTION_BAR, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_PAGE_1, SYM_APP_NAME, "Hundred_GK_App", SYM_TEXT);
@@ -176,31 +176,31 @@ public class Page_1 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_PERSONALIZED, Boolean.TRUE, SYM_BOOLEAN);
     }
 
-    static Object lambda4() throws Throwable {
-        return lambda5();
+    static Object initVerticalScrollArrange1InRepl() throws Throwable {
+        return initVerticalScrollArrange1();
     }
 
-    static Object lambda5() throws Throwable {
+    static Object initVerticalScrollArrange1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_HEIGHT, INT_MINUS_TWO, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_SCROLL_ARRANGE1, SYM_WIDTH, INT_MINUS_TWO, SYM_NUMBER);
     }
 
-    static Object lambda6() throws Throwable {
-        return lambda7();
+    static Object initLabel1InRepl() throws Throwable {
+        return initLabel1();
     }
 
-    static Object lambda7() throws Throwable {
+    static Object initLabel1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_BACKGROUND_COLOR, COLOR_BACKGROUND_BITS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, FONT_SIZE_16, SYM_NUMBER);
         return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "", SYM_TEXT);
     }
 
-    static Object lambda8() throws Throwable {
-        return lambda9();
+    static Object initButton1InRepl() throws Throwable {
+        return initButton1();
     }
 
-    static Object lambda9() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BITS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_ONE, SYM_NUMBER);
@@ -213,11 +213,11 @@ public class Page_1 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), SOURCE_POSITION_TEXT_PAIR, "open another screen");
     }
 
-    static Object lambda10() throws Throwable {
-        return lambda11();
+    static Object initAdMobBanner1InRepl() throws Throwable {
+        return initAdMobBanner1();
     }
 
-    static Object lambda11() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -239,7 +239,7 @@ public class Page_1 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_DISPATCH_LOOKUP_HANDLER, 8194);
-        moduleLambda = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Page_1$Initialize = new ModuleMethod(frame, 18, SYM_PAGE1_INITIALIZE, 0);
@@ -353,7 +353,7 @@ public class Page_1 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
             }
             try {
-                addToGlobalVars(SYM_NULL_VALUE, moduleLambda);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 for (Object alist = lists.reverse(this.global$Mnvars$Mnto$Mncreate); alist != LList.Empty; alist = ((Pair) alist).getCdr()) {
                     Object car = ((Pair) alist).getCar();
                     addToGlobalVarEnvironment((Symbol) lists.car.apply1(car), Scheme.applyToArgs.apply1(lists.cadr.apply1(car)));

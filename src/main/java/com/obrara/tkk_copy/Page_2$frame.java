@@ -281,19 +281,19 @@ public class Page_2$frame extends ModuleBody {
             result = Page_2.initLabel1();
             break;
          case 23:
-            result = Page_2.configureHomeScreenA();
+            result = Page_2.initButton1InRepl();
             break;
          case 24:
-            result = Page_2.configureHomeScreenB();
+            result = Page_2.initButton1();
             break;
          case 25:
             result = this.$main.Button1$Click();
             break;
          case 26:
-            result = Page_2.configureAdA();
+            result = Page_2.initAdMobBanner1InRepl();
             break;
          case 27:
-            result = Page_2.configureAdB();
+            result = Page_2.initAdMobBanner1();
             break;
          default:
             result = super.apply0(method);

@@ -67,7 +67,7 @@ public class Page_2 extends Form implements Runnable {
 
   public Boolean $Stdebug$Mnform$St;
   public final ModuleMethod android$Mnlog$Mnform;
-    static ModuleMethod moduleLambda = null;
+    static ModuleMethod nullValueThunk = null;
     static ModuleMethod adMobBanner1Thunk = null;
     static ModuleMethod formPropertiesThunk = null;
     static ModuleMethod verticalScrollArrange1ReplThunk = null;
@@ -401,7 +401,7 @@ public class Page_2 extends Form implements Runnable {
 
     // Screen form: environment and registration helpers, event dispatch, the deferred
     // component and variable setup run when the form is created, and the Button1 click handler.
-    static Object configureHomeScreenA() throws Throwable {
+    static Object initButton1InRepl() throws Throwable {
         // Properties are applied in this order through setAndCoerceProperty$Ex, each value coerced
         // to the type symbol given beside it.
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BITS, SYM_NUMBER);
@@ -411,7 +411,7 @@ public class Page_2 extends Form implements Runnable {
         return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_MINUS_ONE_BITS, SYM_NUMBER);
     }
 
-    static Object configureHomeScreenB() throws Throwable {
+    static Object initButton1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_BACKGROUND_COLOR, COLOR_BUTTON_BITS, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_ONE, SYM_NUMBER);
@@ -426,12 +426,12 @@ public class Page_2 extends Form implements Runnable {
         return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Home"), SOURCE_POSITION_TEXT_PAIR, "open another screen");
     }
 
-    static Object configureAdA() throws Throwable {
+    static Object initAdMobBanner1InRepl() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
 
-    static Object configureAdB() throws Throwable {
+    static Object initAdMobBanner1() throws Throwable {
         runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_AD_UNIT_ID, "YOUR_AD_UNIT_ID", SYM_TEXT);
         return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_TEST_MODE, Boolean.FALSE, SYM_BOOLEAN);
     }
@@ -592,7 +592,7 @@ public class Page_2 extends Form implements Runnable {
                 EventDispatcher.registerEventForDelegation(this, component == null ? null : component.toString(), event == null ? null : event.toString());
             }
             try {
-                addToGlobalVars(SYM_NULL_VALUE, moduleLambda);
+                addToGlobalVars(SYM_NULL_VALUE, nullValueThunk);
                 // Every addTo* method conses onto the front, so each list is reversed here to
                 // restore registration order. Globals are evaluated before the after-creation
                 // thunks and components, so those can read them.
@@ -771,7 +771,7 @@ public class Page_2 extends Form implements Runnable {
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_DISPATCH_LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7555864256822273446.scm:553");
-        moduleLambda = moduleMethod;
+        nullValueThunk = moduleMethod;
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Page_2$Initialize = new ModuleMethod(frame, 18, SYM_PAGE2_INITIALIZE, 0);

@@ -88,7 +88,7 @@ public class Page_2 extends Form implements Runnable {
     public final ModuleMethod send$Mnerror;
     public final ModuleMethod process$Mnexception;
     public final ModuleMethod dispatchEvent;
-    static final SimpleSymbol SYM_DISPATCH_LOOKUP_HANDLER;
+    static final SimpleSymbol SYM_LOOKUP_HANDLER;
     static final SimpleSymbol SYM_DISPATCH_EVENT;
     static final SimpleSymbol SYM_SEND_ERROR;
     static final SimpleSymbol SYM_ADD_TO_FORM_DO_AFTER_CREATION;
@@ -114,7 +114,7 @@ public class Page_2 extends Form implements Runnable {
     static final SimpleSymbol SYM_TEXT;
     static final PairWithPosition SOURCE_POSITION_TEXT_PAIR;
     static final FString BUTTON_TYPE_DEFERRED;
-    static final IntNum COLOR_MINUS_ONE_BITS;
+    static final IntNum COLOR_TEXT_BITS;
     static final SimpleSymbol SYM_TEXT_COLOR;
     static final IntNum INT_ONE;
     static final SimpleSymbol SYM_SHAPE;
@@ -161,7 +161,7 @@ public class Page_2 extends Form implements Runnable {
     try {
       // readResolve returns the shared symbol for this name, so each constant is the same object
       // the runtime finds when it looks the name up.
-      SYM_DISPATCH_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      SYM_LOOKUP_HANDLER = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
       SYM_DISPATCH_EVENT = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
       SYM_SEND_ERROR = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
       SYM_ADD_TO_FORM_DO_AFTER_CREATION = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
@@ -191,7 +191,7 @@ public class Page_2 extends Form implements Runnable {
       int[] textColorWords = new int[2];
       // The second word stays zero, so {-1, 0} gives 4294967295 (0xFFFFFFFF) instead of -1.
       textColorWords[0] = -1;
-      COLOR_MINUS_ONE_BITS = IntNum.make(textColorWords);
+      COLOR_TEXT_BITS = IntNum.make(textColorWords);
       SYM_TEXT_COLOR = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       INT_ONE = IntNum.make(1);
       SYM_SHAPE = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
@@ -408,7 +408,7 @@ public class Page_2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Home", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_MINUS_ONE_BITS, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_TEXT_BITS, SYM_NUMBER);
     }
 
     static Object initButton1() throws Throwable {
@@ -416,7 +416,7 @@ public class Page_2 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_SHAPE, INT_ONE, SYM_NUMBER);
         runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_PROP, "Home", SYM_TEXT);
-        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_MINUS_ONE_BITS, SYM_NUMBER);
+        return runtime.setAndCoerceProperty$Ex(SYM_BUTTON1, SYM_TEXT_COLOR, COLOR_TEXT_BITS, SYM_NUMBER);
     }
 
     public Object Button1$Click() throws Throwable {
@@ -768,7 +768,7 @@ public class Page_2 extends Form implements Runnable {
         this.send$Mnerror = new ModuleMethod(frame, 11, SYM_SEND_ERROR, 4097);
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
-        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_DISPATCH_LOOKUP_HANDLER, 8194);
+        this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
         ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
         moduleMethod.setProperty("source-location", "/tmp/runtime7555864256822273446.scm:553");
         nullValueThunk = moduleMethod;

@@ -153,8 +153,7 @@ public class Contact$frame extends ModuleBody {
                 }
                 // The Java boolean is boxed to the shared Boolean constants, so callers always
                 // receive Boolean.TRUE or Boolean.FALSE.
-                boolean bl = contact2.isBoundInFormEnvironment(symbol2);
-                return bl ? Boolean.TRUE : Boolean.FALSE;
+                return contact2.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -361,8 +360,7 @@ public class Contact$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                boolean bl = contact.dispatchEvent(component, string, string2, objectArray);
-                return bl ? Boolean.TRUE : Boolean.FALSE;
+                return contact.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }

@@ -151,8 +151,7 @@ public class Page_1$frame extends ModuleBody {
                 }
                 // The result is boxed to the shared Boolean constants, so callers see only
                 // Boolean.TRUE or Boolean.FALSE.
-                boolean bl = page_12.isBoundInFormEnvironment(symbol2);
-                return bl ? Boolean.TRUE : Boolean.FALSE;
+                return page_12.isBoundInFormEnvironment(symbol2) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(object);
                 return Values.empty;
@@ -359,8 +358,7 @@ public class Page_1$frame extends ModuleBody {
                 } catch (ClassCastException classCastException) {
                     throw new WrongType(classCastException, "dispatchEvent", 4, object4);
                 }
-                boolean bl = page_1.dispatchEvent(component, string, string2, objectArray);
-                return bl ? Boolean.TRUE : Boolean.FALSE;
+                return page_1.dispatchEvent(component, string, string2, objectArray) ? Boolean.TRUE : Boolean.FALSE;
             default:
                 return super.apply4(moduleMethod, object, object2, object3, object4);
         }

@@ -30,7 +30,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -446,24 +445,10 @@ public class Page_2 extends Form implements Runnable {
 
     /**
      * Returns elseValue when the form environment is null or the symbol is unbound, so it never
-     * throws on a missing environment. With a null environment, i is 1, i2 is 2, the low bit is
-     * clear, and isBound is never reached.
+     * throws on a missing environment.
      */
     public Object lookupInFormEnvironment(Symbol symbol, Object elseValue) {
-        int i;
-        boolean boundIt;
-        if (this.form$Mnenvironment == null) {
-            i = 1;
-        } else {
-            i = 0;
-        }
-        // Odd only when the environment exists
-        int i2 = i + 1;
-        if ((i2 & 1) != 0) {
-            boundIt = this.form$Mnenvironment.isBound(symbol);
-        } else {
-            boundIt = false;
-        }
+        boolean boundIt = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol);
         if (boundIt) {
             return this.form$Mnenvironment.get(symbol);
         }
@@ -547,10 +532,7 @@ public class Page_2 extends Form implements Runnable {
             EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
             z = false;
         }
-        if (z) {
-            return true;
-        }
-        return false;
+        return z;
     }
 
     public Object lookupHandler(Object componentName, Object eventName) {
@@ -641,7 +623,6 @@ public class Page_2 extends Form implements Runnable {
                     Object car4 = pair4.getCar();
                     alist4 = pair4.getCdr();
                     Object componentName = lists.caddr.apply1(car4);
-                    lists.cadddr.apply1(car4);
                     Object componentType = lists.cadr.apply1(car4);
                     Object container = lists.car.apply1(car4);
                     Symbol containerName;
@@ -673,7 +654,6 @@ public class Page_2 extends Form implements Runnable {
                     }
                     Object car5 = pair5.getCar();
                     alist5 = pair5.getCdr();
-                    lists.caddr.apply1(car5);
                     Object invocation = lists.cadddr.apply1(car5);
                     // Second pass: initialization thunks run only after every component exists, so
                     // a thunk may refer to any component. A descriptor with #f has no thunk.
@@ -692,7 +672,6 @@ public class Page_2 extends Form implements Runnable {
                     Object car6 = pair6.getCar();
                     alist6 = pair6.getCdr();
                     Object component2 = lists.caddr.apply1(car6);
-                    lists.cadddr.apply1(car6);
                     // Third pass: Initialize is called once all properties have been applied.
                     callInitialize(SlotGet.field.apply2(this, component2));
                 }
@@ -709,11 +688,8 @@ public class Page_2 extends Form implements Runnable {
      * abcd. Every argument must be a Symbol, or WrongType is thrown.
      */
     public static SimpleSymbol symbolAppend(Object[] args) throws Throwable {
-        LList terms = LList.makeList(args, 0);
-        Procedure procedure = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
         LList list = LList.Empty;
-        Object asList = terms;
+        Object asList = LList.makeList(args, 0);
         while (asList != LList.Empty) {
             Pair pair;
             try {
@@ -733,7 +709,7 @@ public class Page_2 extends Form implements Runnable {
             // argument order.
             list = Pair.make(misc.symbol$To$String(symbol), list);
         }
-        Object joined = procedure.apply2(moduleMethod, LList.reverseInPlace(list));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
@@ -769,9 +745,8 @@ public class Page_2 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, SYM_DISPATCH_EVENT, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, SYM_LOOKUP_HANDLER, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime7555864256822273446.scm:553");
-        nullValueThunk = moduleMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime7555864256822273446.scm:553");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Page_2$Initialize = new ModuleMethod(frame, 18, SYM_PAGE2_INITIALIZE, 0);

@@ -398,8 +398,6 @@ public class Page_2 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_PROP, "", SYM_TEXT);
   }
 
-    // Screen form: environment and registration helpers, event dispatch, the deferred
-    // component and variable setup run when the form is created, and the Button1 click handler.
     static Object initButton1InRepl() throws Throwable {
         // Properties are applied in this order through setAndCoerceProperty$Ex, each value coerced
         // to the type symbol given beside it.
